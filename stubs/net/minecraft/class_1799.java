@@ -1,0 +1,4 @@
+package net.minecraft;
+
+public record class_1799(class_2248 block) {
+}

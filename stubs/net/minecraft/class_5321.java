@@ -1,0 +1,7 @@
+package net.minecraft;
+
+public record class_5321<T>(Object registry, class_2960 value) {
+    public static <T> class_5321<T> method_29179(Object registry, class_2960 value) {
+        return new class_5321<>(registry, value);
+    }
+}
